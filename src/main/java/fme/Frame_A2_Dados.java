@@ -769,14 +769,15 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 		jScrollPane_PessoalFormacao.setVisible(jCheckBox_Consult_Sim.isSelected());
 		jScrollPane_PessoalFormacao.setVisible(jCheckBox_Consult_Sim.isSelected());
 		jTable_PessoalFormacao.setVisible(jCheckBox_Consult_Sim.isSelected());
+		// Runs on every refresh, whichever box changed. Any change to either Sim/Não pair sets the
+		// stored external-entity flag back to "0" and empties the other-entity name. Done first,
+		// since unticking the box unlocks the name field (enableTextField).
+		CBData.Dados.getByName("entidadeExterna").setStringValue("0");
+		CBData.Dados.getByName("outraEntidade").setStringValue("");
 		// The external-entity box and the name field can be used only while the Sim box for
 		// pedagogical support is ticked.
 		jTextField_NomeEntidadeFormadora.setEditable(jCheckBox_ApoioPedagogicoS.isSelected());
 		jCheckBox_EntidadeExterna.setEnabled(jCheckBox_ApoioPedagogicoS.isSelected());
-		// Runs on every refresh, whichever box changed. Any change to either Sim/Não pair sets the
-		// stored external-entity flag back to "0" and empties the other-entity name.
-		CBData.Dados.getByName("entidadeExterna").setStringValue("0");
-		CBData.Dados.getByName("outraEntidade").setStringValue("");
 		
 		
 		// Queues a new layout pass after the visibility and enabled changes above.
