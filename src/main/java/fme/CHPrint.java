@@ -124,6 +124,7 @@ class CHPrint
 		// ####  CONTEUDO  ####
 		Graphics2D gc = (Graphics2D)g2.create(margem_x, margem_y, largura - margem_x, corpo);
 		gc.translate(0, -pageIndex * corpo);
+		gc.clipRect(0, 0, largura, altura);
 		conteudo.printAll(gc);
 		if (dx_expand > 0)
 			imprime_tabelas(conteudo, gc);

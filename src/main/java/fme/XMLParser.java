@@ -40,8 +40,9 @@ class XMLParser extends DefaultHandler
 		h.add(data);
 		for (Field f : CBData.class.getDeclaredFields())
 			try {
-				if (f.get(null) instanceof XMLDataHandler)
-					h.add((XMLDataHandler)f.get(null));
+				Object o = f.get(null);
+				if (o instanceof XMLDataHandler)
+					h.add((XMLDataHandler)o);
 			} catch (Exception e) {};
 		return h;
 	}
