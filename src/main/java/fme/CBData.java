@@ -285,9 +285,12 @@ class CBData extends XMLDataHandler
 
     static void compara_vs()
     {
-        // Compares as text with String.compareTo. Only a later file version warns; an equal or
-        // earlier one is silent. For example, "1.14 de ..." against "1.13 de ..." warns.
-        if (vs_lida.compareTo(vs) > 0) {
+        // Compares as text with each run of digits padded to ten places, so that numbers compare
+        // by value. Only a later file version warns; an equal or earlier one is silent. For
+        // example, "1.14 de ..." against "1.13 de ..." warns and "1.9 de ..." does not.
+        java.util.function.UnaryOperator<String> num = t -> java.util.regex.Pattern.compile("\\d+").matcher(t)
+            .replaceAll(m -> String.format("%10s", m.group()).replace(' ', '0'));
+        if (num.apply(vs_lida).compareTo(num.apply(vs)) > 0) {
             String msg = "O ficheiro de pedido de apoio que abriu é de uma versão posterior ("+vs_lida+") à do formulário ("+vs+").\n";
             msg += "Poderão ocorrer alguns problemas!";
             JOptionPane.showMessageDialog(null, msg, "Aviso", JOptionPane.WARNING_MESSAGE);

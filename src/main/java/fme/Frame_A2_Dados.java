@@ -872,7 +872,7 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 		// The training staff table is checked only while Sim is ticked, the same condition under
 		// which it is visible.
 		if (jCheckBox_Consult_Sim.isSelected())
-			grp.add_grp(this.CBData_DadosPessoalFormacao.validar(null, jLabel_NumPessoasAccoes.getText()));
+			grp.add_grp(this.CBData_DadosPessoalFormacao.validar(null, jLabel_ConsultSN.getText()));
 		grp.add_grp(this.CBData_ApoiosRecebidos.validar(null, jLabel_ApoiosRecebidos.getText()));
 		grp.add_grp(this.CBData_NumPessoasAccoes.validar(null, jLabel_NumPessoasAccoes.getText()));
 		
@@ -956,12 +956,12 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 			
 			jLabel_profissional3 = new JLabel();
 			jLabel_profissional3.setBounds(new Rectangle(30, 880, 527, 25));
-			jLabel_profissional3.setText("1 - >= a 3 anos");
+			jLabel_profissional3.setText("3 - >= a 3 anos");
 			jLabel_profissional3.setFont(fmeFrame.letra);
 			
 			jLabel_profissional2 =   new JLabel();
 			jLabel_profissional2.setBounds(new Rectangle(30, 857, 527, 25));
-			jLabel_profissional2.setText("1 - a 3 anos");
+			jLabel_profissional2.setText("2 - a 3 anos");
 			jLabel_profissional2.setFont(fmeFrame.letra);
 			
 			jLabel_profissional1 =   new JLabel();
