@@ -231,7 +231,7 @@ class CBData extends XMLDataHandler
 	
         for (int i = 0; i < fld.length; i++)
             try {
-                Object sf = (Object)fld[i].get(null);
+                Object sf = fld[i].get(null);
                 if (sf instanceof CBRegisto)
                     ((CBRegisto)sf).extract();
             } catch(Exception e) {};
@@ -247,7 +247,7 @@ class CBData extends XMLDataHandler
         stop_editing();
         // Colocar "" em todos os campos de todas as paginas	
         for (int i = 0; i < fmeFrame.Load.size(); i++) {
-            fmePagina f = (fmePagina)fmeFrame.Load.elementAt(i);
+            fmePagina f = fmeFrame.Load.elementAt(i);
             ((Pagina_Base)f.frame).clear_page();
         }
         // Done after clearing, so the emptied form counts as unchanged.
@@ -273,7 +273,7 @@ class CBData extends XMLDataHandler
 	
         for (int i = 0; i < fld.length; i++)
             try {
-                Object sf = (Object)fld[i].get(null);
+                Object sf = fld[i].get(null);
                 if (sf instanceof CBTabela) {
                     ((CBTabela)sf).after_open();
                 }
@@ -346,7 +346,7 @@ class CBData extends XMLDataHandler
 	
         for (int i = 0; i < fld.length; i++)
             try {
-                Object sf = (Object)fld[i].get(null);
+                Object sf = fld[i].get(null);
                 if (sf instanceof CBTabela)
                     ((CBTabela)sf).stop_editing();
             } catch(Exception e) {};
