@@ -9,6 +9,7 @@ import java.awt.print.PageFormat;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
+import javax.swing.DebugGraphics;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -67,8 +68,7 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 	private javax.swing.JScrollPane jScrollPane_PessoalFormacao = null;
 	private JTable_Tip jTable_PessoalFormacao = null;
 	/**
-	 * The same 2184 used for the frame and content-pane heights. Keep all three in step when the
-	 * page grows.
+	 * The height of the frame and of its content pane.
 	 */
 	private int my_height = 2184;
 	private javax.swing.JLabel jLabel_RespFormacao = null;
@@ -80,14 +80,14 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 	private javax.swing.JLabel jLabel_ApoioPedagogico = null;
 	private javax.swing.JCheckBox jCheckBox_ApoioPedagogicoS = null;
 	private javax.swing.JCheckBox jCheckBox_ApoioPedagogicoN = null;
-	public javax.swing.JCheckBox jCheckBox_ApoioPedagogicoClear = new javax.swing.JCheckBox();;
+	public javax.swing.JCheckBox jCheckBox_ApoioPedagogicoClear = new javax.swing.JCheckBox();
 	private javax.swing.ButtonGroup jButtonGroup_ApoioPedagogico = null;
 	private javax.swing.JPanel jPanel_ApoioPedagogico = null;
 	private javax.swing.JLabel jLabel_NomeEntFormadora = null;
 	private javax.swing.JLabel jLabel_NomeEntFormadora1 = null;
 	private javax.swing.JTextField jTextField_NomeEntidadeFormadora = null;
 	private javax.swing.JCheckBox jCheckBox_EntidadeExterna = null;
-	public javax.swing.JCheckBox jCheckBox_EntidadeExternaClear = new javax.swing.JCheckBox();;
+	public javax.swing.JCheckBox jCheckBox_EntidadeExternaClear = new javax.swing.JCheckBox();
 	private javax.swing.JLabel jLabel_NumPessoasAccoes = null;
 	private javax.swing.JScrollPane jScrollPane_NumPessoasAccoes = null;
 	private JTable_Tip jTable_NumPessoasAccoes = null;
@@ -212,13 +212,13 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 	{
 		// The height has to hold the three stacked panels. Employment runs from 50 to 273,
 		// training from 279 to 994, and the conditions panel from 996 to 1928, all below 2184.
-		this.setSize(670, 2184);
+		this.setSize(670, my_height);
 		this.setContentPane(getJContentPane());
 		this.setResizable(false);
 		this.setBorder(null);
 		// With no layout manager, every child needs explicit bounds or it is not shown.
 		this.getContentPane().setLayout(null);
-		this.setDebugGraphicsOptions(0);
+		this.setDebugGraphicsOptions(DebugGraphics.NONE_OPTION);
 		this.setMaximumSize(new Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE));
 
 	}
@@ -242,7 +242,7 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 			jContentPane = new javax.swing.JPanel();
 			jContentPane.setLayout(null);
 			jContentPane.setBorder(fmeFrame.bordo_vazio);
-			jContentPane.setSize(new java.awt.Dimension(655, 2184));
+			jContentPane.setSize(new java.awt.Dimension(655, my_height));
 			jContentPane.add(jLabel_PAG, null);
 			jContentPane.add(getJPanel_DadosEmprego(), null);
 			jContentPane.add(getJPanel_DadosFormacao(), null);
@@ -767,7 +767,6 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 		// Both the table's scroll pane and the table are shown only while Sim is ticked. Unticked,
 		// or with the hidden Clear box selected, they are hidden.
 		jScrollPane_PessoalFormacao.setVisible(jCheckBox_Consult_Sim.isSelected());
-		jScrollPane_PessoalFormacao.setVisible(jCheckBox_Consult_Sim.isSelected());
 		jTable_PessoalFormacao.setVisible(jCheckBox_Consult_Sim.isSelected());
 		// Runs on every refresh, whichever box changed. Any change to either Sim/Não pair sets the
 		// stored external-entity flag back to "0" and empties the other-entity name. Done first,
@@ -895,11 +894,10 @@ public class Frame_A2_Dados extends DefaultFrame implements Pagina_Base
 		if(jScrollPane_DadosQuali == null) { 
 			jScrollPane_DadosQuali = new JScrollPane();
 			jScrollPane_DadosQuali.setBorder(fmeFrame.bordo_gravado);
-			// 30 is HORIZONTAL_SCROLLBAR_AS_NEEDED. Unlike the other tables, this one can scroll
-			// sideways when its columns are wider than 594.
-			jScrollPane_DadosQuali.setHorizontalScrollBarPolicy(30); 
-			// 20 is VERTICAL_SCROLLBAR_AS_NEEDED.
-			jScrollPane_DadosQuali.setVerticalScrollBarPolicy(20); 
+			// Unlike the other tables, this one can scroll sideways when its columns are wider
+			// than 594.
+			jScrollPane_DadosQuali.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED); 
+			jScrollPane_DadosQuali.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED); 
 			jScrollPane_DadosQuali.setSize(new Dimension(594, 186)); 
 			jScrollPane_DadosQuali.setLocation(new Point(14, 20)); 
 			jScrollPane_DadosQuali.setViewportView(getJTable_DadosQuali());
