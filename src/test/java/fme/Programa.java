@@ -68,8 +68,8 @@ class Programa
 	{
 		for (Component k : c.getComponents()) {
 			if (tipo.isInstance(k)) return tipo.cast(k);
-			if (k instanceof Container && procura((Container)k, tipo) != null)
-				return procura((Container)k, tipo);
+			T achado = k instanceof Container ? procura((Container)k, tipo) : null;
+			if (achado != null) return achado;
 		}
 		return null;
 	}
